@@ -1,0 +1,33 @@
+package net.mcreator.there_and_back_again.creativetab;
+
+import net.mcreator.there_and_back_again.ElementsThereAndBackAgain;
+import net.mcreator.there_and_back_again.item.ItemOneRing;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsThereAndBackAgain.ModElement.Tag
+public class TabThereAndBackAgainRings extends ElementsThereAndBackAgain.ModElement {
+	public static CreativeTabs tab;
+
+	public TabThereAndBackAgainRings(ElementsThereAndBackAgain instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabthereandbackagainrings") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemOneRing.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
