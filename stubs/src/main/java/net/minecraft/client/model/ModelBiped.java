@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 for running the mod here; not the game's code.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}
