@@ -62,10 +62,6 @@ public class World {
 		}
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		return field_72996_f.add(entity);
 	}

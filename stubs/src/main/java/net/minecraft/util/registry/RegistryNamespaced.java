@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.12.2 for running the mod here; not the game's code.
 package net.minecraft.util.registry;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,19 +8,13 @@ import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> objects = new LinkedHashMap<>();
-	private final Map<V, K> names = new HashMap<>();
 
 	public void func_177775_a(int id, K key, V value) {
 		objects.put(key, value);
-		names.put(value, key);
 	}
 
 	public V func_82594_a(K key) {
 		return objects.get(key);
-	}
-
-	public K func_177774_c(V value) {
-		return names.get(value);
 	}
 
 	public Set<K> func_148742_b() {
