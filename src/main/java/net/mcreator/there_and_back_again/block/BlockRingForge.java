@@ -10,8 +10,14 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerHopper;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.NonNullList;
@@ -92,6 +98,20 @@ public class BlockRingForge extends ElementsThereAndBackAgain.ModElement {
 		private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>func_191197_a(3, ItemStack.field_190927_a);
 
 		@Override
+		public void func_145839_a(NBTTagCompound compound) {
+			super.func_145839_a(compound);
+			this.stacks = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
+			ItemStackHelper.func_191283_b(compound, this.stacks);
+		}
+
+		@Override
+		public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+			super.func_189515_b(compound);
+			ItemStackHelper.func_191282_a(compound, this.stacks);
+			return compound;
+		}
+
+		@Override
 		public int func_70302_i_() {
 			return 3;
 		}
@@ -117,6 +137,16 @@ public class BlockRingForge extends ElementsThereAndBackAgain.ModElement {
 		@Override
 		public int func_70297_j_() {
 			return 64;
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "minecraft:hopper";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer playerIn) {
+			return new ContainerHopper(playerInventory, this, playerIn);
 		}
 
 		@Override

@@ -22,6 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -109,5 +110,16 @@ class BlockRingForgeTest {
 		blockTick();
 		assertSlot(0, Items.field_190931_a, 0);
 		assertSlot(2, ItemOneRing.block, 2);
+	}
+
+	@Test
+	void savedForgeLoadsItsSlotsBack() {
+		place(new ItemStack(ItemIronRing.block, 1), ItemStack.field_190927_a, new ItemStack(ItemMortalRing.block, 3));
+		NBTTagCompound saved = forge.func_189515_b(new NBTTagCompound());
+		place(ItemStack.field_190927_a, new ItemStack(Items.field_151045_i, 1), ItemStack.field_190927_a);
+		forge.func_145839_a(saved);
+		assertSlot(0, ItemIronRing.block, 1);
+		assertSlot(1, Items.field_190931_a, 0);
+		assertSlot(2, ItemMortalRing.block, 3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.there_and_back_again.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,7 +85,8 @@ class MobsTest {
 		assertSame(ItemDwarvenAxe.block, dwarf.func_184614_ca().func_77973_b());
 		assertEquals(20, dwarf.func_110143_aJ());
 		assertEquals(0.3, attribute(dwarf, SharedMonsterAttributes.field_111263_d));
-		assertNull(dwarf.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertTrue(dwarf.func_70652_k(player));
+		assertEquals(17, player.func_110143_aJ());
 		assertNotNull(dwarf.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(sound("entity.generic.hurt"), dwarf.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(sound("entity.generic.death"), dwarf.func_184615_bR());
@@ -98,7 +98,8 @@ class MobsTest {
 		EntityElf.EntityCustom elf = create("elf");
 		assertSame(ItemElvenBlade.block, elf.func_184614_ca().func_77973_b());
 		assertEquals(20, elf.func_110143_aJ());
-		assertNull(elf.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertTrue(elf.func_70652_k(player));
+		assertEquals(17, player.func_110143_aJ());
 		assertEquals(Collections.emptyList(), kill(elf));
 	}
 
@@ -143,6 +144,7 @@ class MobsTest {
 		assertSame(ItemSarumanStaff.block, saruman.func_184614_ca().func_77973_b());
 		assertEquals(1500, saruman.func_110143_aJ());
 		assertEquals("Saruman Of Many Colors", saruman.func_95999_t());
+		assertTrue(saruman.func_70652_k(player) && player.field_70128_L);
 		assertEquals(Arrays.asList(ItemSarumanStaff.block), kill(saruman));
 	}
 

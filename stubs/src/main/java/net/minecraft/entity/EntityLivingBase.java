@@ -62,6 +62,10 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		func_70628_a(true, 0);
 		func_70106_y();

@@ -5,6 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ResourceLocation;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -28,6 +30,17 @@ public final class ItemStack {
 		this.field_151002_e = item;
 		this.field_77994_a = count;
 		this.field_77991_e = meta;
+	}
+
+	public ItemStack(NBTTagCompound compound) {
+		this(Item.field_150901_e.func_82594_a(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74771_c("Count"), compound.func_74765_d("Damage"));
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+		compound.func_74778_a("id", func_77973_b().getRegistryName().toString());
+		compound.func_74774_a("Count", (byte) field_77994_a);
+		compound.func_74777_a("Damage", (short) field_77991_e);
+		return compound;
 	}
 
 	public boolean func_190926_b() {

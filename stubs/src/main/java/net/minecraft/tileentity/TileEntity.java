@@ -4,6 +4,7 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntity {
@@ -11,5 +12,12 @@ public abstract class TileEntity {
 
 	public static void func_190560_a(String id, Class<? extends TileEntity> cls) {
 		field_190562_f.put(new ResourceLocation(id), cls);
+	}
+
+	public void func_145839_a(NBTTagCompound compound) {
+	}
+
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return compound;
 	}
 }

@@ -1,11 +1,13 @@
 // Stand-in of Minecraft 1.12.2 for running the mod here; not the game's code.
 package net.minecraft.tileentity;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.world.IInteractionObject;
 
-public abstract class TileEntityLockableLoot extends TileEntity {
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory, IInteractionObject {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
 	public abstract int func_70302_i_();

@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
-	// the biomes a player may spawn in (Forge keeps them in BiomeProvider.allowedBiomes)
+	// the biomes a player may spawn in
 	public static final List<Biome> spawnBiomes = new ArrayList<>();
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	// what EntityEntryBuilder was given: network id, egg colours, tracker
+	// given by EntityEntryBuilder
 	int id;
 	int[] egg;
 	int trackingRange, updateFrequency;

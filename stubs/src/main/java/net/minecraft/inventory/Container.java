@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 for running the mod here; not the game's code.
+package net.minecraft.inventory;
+
+public abstract class Container {
+}
