@@ -129,7 +129,7 @@ public class EntityMelkor extends ElementsThereAndBackAgain.ModElement {
 			return 1.0f;
 		}
 
-		// Immune to arrows, potions and two specific damage sources
+		// Immune to arrows, potions, falling and lightning
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
